@@ -46,10 +46,8 @@ plVideoTextureView.setDisplayAspectRatio(1);
         // 指定 SDK 使用硬解码还是软解码
         options.setInteger("mediacodec", codec);
         //选择播放的格式
-        boolean disableLog = false;
         options.setInteger("prefer-format", 2);
-        // With disableLog fixed at false, this always sets log-level 0; true would give 5.
-        options.setInteger("log-level", disableLog ? 5 : 0);
+        options.setInteger("log-level", 0);
         return options;
     }
 }
